@@ -1,0 +1,6 @@
+package com.garbelix.sdk.eventcollection.bean
+
+enum class GPCEventEscalation {
+    NONE,
+    IMMEDIATE
+}

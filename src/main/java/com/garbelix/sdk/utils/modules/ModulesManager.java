@@ -1,0 +1,33 @@
+package com.garbelix.sdk.utils.modules;
+
+import android.content.Context;
+
+import com.garbelix.sdk.eventcollection.GPCEventCollection;
+
+/**
+ * The SDK's start. The game calls init once, with the API gateway's and the event hub's URLs.
+ */
+public final class ModulesManager {
+
+    private static Context applicationContext;
+    private static String gatewayUrl;
+    private static boolean inited;
+
+    private ModulesManager() {
+    }
+
+    public static void init(Context context, String gatewayUrl, String eventHubUrl) {
+        applicationContext = context.getApplicationContext();
+        ModulesManager.gatewayUrl = gatewayUrl;
+        GPCEventCollection.start(eventHubUrl);
+        inited = true;
+    }
+
+    public static boolean isInited() {
+        return inited;
+    }
+
+    public static String getGatewayUrl() {
+        return gatewayUrl;
+    }
+}

@@ -6,6 +6,7 @@ import com.garbelix.operations.OperationsSDK;
 import com.garbelix.operations.OperationsSDKNotificationConfig;
 import com.garbelix.sdk.push.getui.GPCGeTuiIntentService;
 import com.garbelix.sdk.push.getui.GPCGeTuiPushMessageHandler;
+import com.garbelix.util.LogUtils;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.unity.androidplugin.IGGSDKUtils;
 import com.unity.androidplugin.OperationsSDKDefaultCompatProxy;
@@ -23,8 +24,8 @@ public class GeTuiIntentReceiver extends GPCGeTuiIntentService {
         super.onReceiveMessageData(context, msg);
         byte[] payload = msg.getPayload();
         if (payload != null) {
-            // Any exception here, including an m_crm string that is not valid JSON, skips the
-            // OperationsSDK call for this message.
+            // Any exception here, including an m_crm string that is not valid JSON, is logged and
+            // skips the OperationsSDK call for this message.
             try {
                 String data = new String(payload);
                 JSONObject payloadJson = new JSONObject(data);
@@ -50,6 +51,7 @@ public class GeTuiIntentReceiver extends GPCGeTuiIntentService {
                 OperationsSDK.sharedInstance().didReceiveRemoteNotifications(getApplication(), payloadJson, notificationConfig);
 
             } catch (Exception e) {
+                LogUtils.w(TAG, "", e);
             }
         }
     }

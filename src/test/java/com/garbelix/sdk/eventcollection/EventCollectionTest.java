@@ -16,7 +16,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -39,7 +38,7 @@ public class EventCollectionTest {
 
     @Test
     public void managedEventsTakeThePredefinedImportance() throws Exception {
-        ModulesManager.init(RuntimeEnvironment.getApplication(), server.url(), server.url() + "/managed");
+        ModulesManager.init(server.url(), server.url() + "/managed");
         GPCEventCollector collector = GPCEventCollection.getEventCollector();
         collector.deprecatedPush("before_initialize", new JSONObject());
 
@@ -57,7 +56,7 @@ public class EventCollectionTest {
 
     @Test
     public void unmanagedEventsTakeTheCallersImportance() throws Exception {
-        ModulesManager.init(RuntimeEnvironment.getApplication(), server.url(), server.url() + "/unmanaged");
+        ModulesManager.init(server.url(), server.url() + "/unmanaged");
         GPCUnmanagedEventCollector collector = GPCEventCollection.getUnmanagedEventCollector();
 
         collector.push("crash", () -> "{}", GPCEventImportance.IMPORTANT, GPCEventEscalation.IMMEDIATE);

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +61,7 @@ public class GPCFCMMessagingServiceTest {
             GameMessagingService service = Robolectric.buildService(GameMessagingService.class).create().get();
             service.onNewToken("token-before-init");
 
-            ModulesManager.init(RuntimeEnvironment.getApplication(), server.url(), server.url() + "/events");
+            ModulesManager.init(server.url(), server.url() + "/events");
             service.onNewToken("token-after-init");
 
             List<JSONObject> bodies = BackEndWait.await(server, APIGateway_API.COMMOM_PUSH_SET_DEVICE, 1);

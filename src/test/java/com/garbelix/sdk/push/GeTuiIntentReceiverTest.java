@@ -51,7 +51,7 @@ public class GeTuiIntentReceiverTest {
     public void clientIdIsCachedAndRegisteredWithTheStoredIds() throws Exception {
         BackEndServer server = new BackEndServer(0);
         try {
-            ModulesManager.init(app, server.url(), server.url() + "/events");
+            ModulesManager.init(server.url(), server.url() + "/events");
             GPCGeTuiPushStorageService storage = new GPCGeTuiPushStorageService(app);
             storage.setUserId("user-7");
             storage.setGameId("game-3");

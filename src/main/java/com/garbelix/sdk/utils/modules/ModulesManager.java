@@ -1,7 +1,5 @@
 package com.garbelix.sdk.utils.modules;
 
-import android.content.Context;
-
 import com.garbelix.sdk.eventcollection.GPCEventCollection;
 
 /**
@@ -9,15 +7,13 @@ import com.garbelix.sdk.eventcollection.GPCEventCollection;
  */
 public final class ModulesManager {
 
-    private static Context applicationContext;
     private static String gatewayUrl;
     private static boolean inited;
 
     private ModulesManager() {
     }
 
-    public static void init(Context context, String gatewayUrl, String eventHubUrl) {
-        applicationContext = context.getApplicationContext();
+    public static void init(String gatewayUrl, String eventHubUrl) {
         ModulesManager.gatewayUrl = gatewayUrl;
         GPCEventCollection.start(eventHubUrl);
         inited = true;

@@ -6,18 +6,18 @@ package com.xiaomi.a.b;
 final class c
   implements Runnable
 {
-  final com.xiaomi.a.a.b a;
-  final b b_3;
+  final com.xiaomi.a.a.b message;
+  final b owner;
   
   c(b owner, com.xiaomi.a.a.b message)
   {
-    this.b_3 = owner;
-    this.a = message;
+    this.owner = owner;
+    this.message = message;
   }
   
   @Override
   public final void run()
   {
-    b.access$4200(this.b_3, this.a);
+    b.access$4200(this.owner, this.message);
   }
 }

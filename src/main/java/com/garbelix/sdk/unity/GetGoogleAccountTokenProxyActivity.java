@@ -145,18 +145,18 @@ public class GetGoogleAccountTokenProxyActivity extends FragmentActivity {
     private void parseResult(int requestCode, int resultCode, final Intent data) {
         // Retries the legacy fetch with the email already stored from the picker.
         if (requestCode == REQUEST_AUTHORIZATION && resultCode == RESULT_OK) {
-            getGooleAccountTokenLegacy();
+            getGoogleAccountTokenLegacy();
         } else if (requestCode == REQ_SELECT_GOOGLE_ACCOUNT_REQUIRED_LEGACY && resultCode == RESULT_OK) {
             email = data.getStringExtra(AccountManager.KEY_ACCOUNT_NAME);
-            getGooleAccountTokenLegacy();
+            getGoogleAccountTokenLegacy();
         } else if (requestCode == REQ_SELECT_GOOGLE_ACCOUNT_REQUIRED) {
-            getGooleAccountToken(data);
+            getGoogleAccountToken(data);
         } else {
             onComplete(false, "");
         }
     }
 
-    private void getGooleAccountToken(Intent data) {
+    private void getGoogleAccountToken(Intent data) {
         try {
             Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             GoogleSignInAccount account = task.getResult(ApiException.class);
@@ -176,22 +176,22 @@ public class GetGoogleAccountTokenProxyActivity extends FragmentActivity {
         onComplete(false, "");
     }
 
-    private void getGooleAccountTokenLegacy() {
+    private void getGoogleAccountTokenLegacy() {
         // GoogleAuthUtil.getToken blocks and must not run on the main thread, so onComplete is
         // called from this worker thread.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Log.e(TAG, "getGooleAccountTokenLegacy(email):" + email);
+                Log.e(TAG, "getGoogleAccountTokenLegacy(email):" + email);
                 try {
-                    String t = GoogleAuthUtil.getToken(GetGoogleAccountTokenProxyActivity.this, email, SCOPES);
-                    Log.i(TAG, "get google play account token received: " + !TextUtils.isEmpty(t));
+                    String token = GoogleAuthUtil.getToken(GetGoogleAccountTokenProxyActivity.this, email, SCOPES);
+                    Log.i(TAG, "get google play account token received: " + !TextUtils.isEmpty(token));
                     // Invalidating the cached copy makes the next getToken fetch a fresh token;
-                    // the string t is still returned.
-                    GoogleAuthUtil.invalidateToken(GetGoogleAccountTokenProxyActivity.this, t);
+                    // the string token is still returned.
+                    GoogleAuthUtil.invalidateToken(GetGoogleAccountTokenProxyActivity.this, token);
 
-                    if (!TextUtils.isEmpty(t)) {
-                        onComplete(true, t);
+                    if (!TextUtils.isEmpty(token)) {
+                        onComplete(true, token);
                         return;
                     }
                 } catch (UserRecoverableAuthException recoverable) {

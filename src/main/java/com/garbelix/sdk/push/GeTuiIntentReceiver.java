@@ -61,7 +61,7 @@ public class GeTuiIntentReceiver extends GPCGeTuiIntentService {
 
         // A new handler is built on each call, and its resources are looked up with a null
         // context, unlike the lookups in onReceiveMessageData.
-        GPCGeTuiPushMessageHandler handler = new GPCGeTuiPushMessageHandler(getApplicationContext(), IGGSDKUtils.getIdentifier("mipmap", "app_icon", null)) {
+        return new GPCGeTuiPushMessageHandler(getApplicationContext(), IGGSDKUtils.getIdentifier("mipmap", "app_icon", null)) {
             @Override
             public String notificationTitle() {
                 Context context = GeTuiIntentReceiver.this.getApplicationContext();
@@ -79,7 +79,5 @@ public class GeTuiIntentReceiver extends GPCGeTuiIntentService {
                 return false;
             }
         };
-
-        return handler;
     }
 }
